@@ -17,9 +17,8 @@ public class ImageFactory {
   List<Byte> b=new ArrayList<Byte>();
   int cha=0;
   BitmapFactory.Options options=new BitmapFactory.Options();
-  // The decoder rounds this down to a power of two, so images load at a quarter of their width and
-  // height.
-  options.inSampleSize=5;
+  // Images load at a quarter of their width and height.
+  options.inSampleSize=4;
   try {
             /******读多媒体文件如图片****/
    InputStream is = context.getAssets().open(name);              
