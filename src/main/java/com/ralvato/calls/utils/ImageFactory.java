@@ -21,11 +21,12 @@ public class ImageFactory {
   options.inSampleSize=4;
   try {
             /******读多媒体文件如图片****/
-   InputStream is = context.getAssets().open(name);              
-   // each byte of the asset is XOR-masked with XOR_CONST
-   while((cha=is.read())>-1){
-    byte x=(byte) (cha ^ XOR_CONST);
-    b.add(x);
+   try (InputStream is = context.getAssets().open(name)) {
+    // each byte of the asset is XOR-masked with XOR_CONST
+    while((cha=is.read())>-1){
+     byte x=(byte) (cha ^ XOR_CONST);
+     b.add(x);
+    }
    }
    byte[] by=new byte[b.size()];
    int nn=0;
